@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item.
+package net.minecraft.world.item;
+
+public record Item(String m_5524_) {
+}
